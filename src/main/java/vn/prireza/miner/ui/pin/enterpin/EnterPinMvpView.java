@@ -1,0 +1,14 @@
+package vn.prireza.miner.ui.pin.enterpin;
+
+import vn.prireza.miner.ui.base.MvpView;
+
+/**
+ * Callbacks EnterPinPresenter uses to report sign-in, email and logout results.
+ */
+public interface EnterPinMvpView extends MvpView {
+    void signInPinSuccess(boolean isLincenseActived);
+
+    void userEmail(String userEmail);
+
+    void logOutSuccess();
+}
