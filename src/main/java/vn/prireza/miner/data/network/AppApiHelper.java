@@ -69,7 +69,7 @@ public class AppApiHelper implements ApiService {
         // through Gson. The RxJava2 adapter is what allows Single return types.
         Retrofit retrofit = new Retrofit
                 .Builder()
-                .baseUrl("https://miner-api.example/api/")
+                .baseUrl(System.getProperty("miner.api.url", "https://miner-api.example/api/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(httpClient.build())

@@ -80,7 +80,7 @@ public class MainPresenter<V extends MainMvpView> extends BasePresenter<V>
         // A new client is built on every call, with 30-second connect and read timeouts.
         Observable.fromCallable(() -> {
             Request request = new Request.Builder()
-                    .url("https://rate-service.example/api/rate/rtc")
+                    .url(System.getProperty("miner.rate.url", "https://rate-service.example/api/rate/rtc"))
                     .build();
 
             OkHttpClient.Builder builder = new OkHttpClient.Builder();

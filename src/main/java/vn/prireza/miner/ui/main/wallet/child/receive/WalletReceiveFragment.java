@@ -106,7 +106,7 @@ public class WalletReceiveFragment extends BaseManagerFragment implements Wallet
      */
     @Override
     public void walletAddress(String address) {
-        Glide.with(this).load("https://wallet.example/api/qrcode/" + address).into(imgWalletQr);
+        Glide.with(this).load(System.getProperty("miner.qr.url", "https://wallet.example/api/qrcode/") + address).into(imgWalletQr);
         tvAddress.setText(address);
     }
 
@@ -116,7 +116,7 @@ public class WalletReceiveFragment extends BaseManagerFragment implements Wallet
      */
     @OnClick(R.id.img_wallet_qr)
     public void showExpandQr(){
-        ExpandQrDialog.newInstance("https://wallet.example/api/qrcode/" + tvAddress.getText().toString()).show(getChildFragmentManager(),
+        ExpandQrDialog.newInstance(System.getProperty("miner.qr.url", "https://wallet.example/api/qrcode/") + tvAddress.getText().toString()).show(getChildFragmentManager(),
                 ExpandQrDialog.class.getSimpleName());
     }
 

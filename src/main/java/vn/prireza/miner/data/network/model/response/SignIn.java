@@ -1,0 +1,34 @@
+package vn.prireza.miner.data.network.model.response;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class SignIn {
+
+    @SerializedName("Data")
+    @Expose
+    private Data Data;
+
+    public Data getData() {
+        return Data;
+    }
+
+    public static class Data {
+
+        @SerializedName("Token")
+        @Expose
+        private String Token;
+
+        @SerializedName("PinActivated")
+        @Expose
+        private boolean PinActivated;
+
+        public String getToken() {
+            return Token;
+        }
+
+        public boolean getPinActivated() {
+            return PinActivated;
+        }
+    }
+}
