@@ -31,7 +31,7 @@ public class MiningService extends Service implements Runnable {
     public static final String ACTION_MINING_STOP = "ACTION_MINING_STOP";
     private static final String TAG = MiningService.class.getSimpleName();
 
-    private String mActionMining;
+    private volatile String mActionMining;
     private MiningNotificationManager mMiningNotificationManager;
 
     @Inject
