@@ -87,8 +87,12 @@ public abstract class AppTestCase {
 
     /** Clicks a view, past the double-click window of the last click. */
     protected static void click(Activity activity, int id) {
+        click(activity.getWindow().getDecorView(), id);
+    }
+
+    protected static void click(View root, int id) {
         idleFor(1100);
-        View view = activity.findViewById(id);
+        View view = root.findViewById(id);
         assertTrue(view.performClick());
         shadowOf(Looper.getMainLooper()).idle();
     }

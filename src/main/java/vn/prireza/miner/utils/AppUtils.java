@@ -26,6 +26,13 @@ public final class AppUtils {
     }
 
     /**
+     * A float amount, such as the balance left after a send, with only the digits a float holds.
+     */
+    public static String formatNumber(float number) {
+        return formatNumber(Double.parseDouble(Float.toString(number)));
+    }
+
+    /**
      * Like formatNumber with up to 10 decimals, for fees.
      */
     public static String formatNumber10(double number) {
