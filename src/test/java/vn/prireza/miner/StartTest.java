@@ -11,7 +11,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -70,10 +69,11 @@ public class StartTest extends AppTestCase {
         assertEquals(EnterPinActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
 
         dataManager().clear();
+        dataManager().saveToken(null);
         dataManager().save(new Account(NEW_EMAIL, "secret2"));
         splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        SplashActivity second = splash;
-        waitFor(() -> shadowOfStarted(second) != null);
+        waitFor(() -> dataManager().getToken() != null);
+        idleFor(1500);
         assertEquals(CreatePinActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
     }
 
@@ -84,10 +84,5 @@ public class StartTest extends AppTestCase {
         waitForToast("Wrong e-mail or password");
         idleFor(2000);
         assertEquals(LoginActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
-    }
-
-    private static Intent shadowOfStarted(SplashActivity splash) {
-        idleFor(100);
-        return org.robolectric.Shadows.shadowOf(splash).peekNextStartedActivity();
     }
 }

@@ -37,6 +37,7 @@ import vn.prireza.miner.ui.scan.ScannerActivity;
 import vn.prireza.miner.utils.ConvertTimeUtils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vn.prireza.miner.MainTest.openMain;
@@ -95,7 +96,7 @@ public class WalletTest extends AppTestCase {
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
         waitFor(() -> "1.5 RTC".equals(text(row(0), R.id.tv_amount_rtc)));
-        assertTrue(!refresh.isRefreshing());
+        assertFalse(refresh.isRefreshing());
 
         row(1).performClick();
         waitFor(() -> shown(main, R.id.fl_wallet_container) instanceof TransactionDetailFragment);
