@@ -3,10 +3,14 @@ package vn.prireza.miner;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
+
 import vn.prireza.miner.data.DataManager;
+import vn.prireza.miner.data.network.model.request.TokenRequest;
 import vn.prireza.miner.data.realm.model.Account;
 import vn.prireza.miner.utils.AppUtils;
 import vn.prireza.miner.utils.CommonUtils;
+import vn.prireza.miner.utils.GsonUtils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -45,6 +49,16 @@ public class DataLayerTest extends AppTestCase {
         assertEquals("address-1", data.getAddress());
         assertEquals(12.5f, data.getBalance(), 0);
         assertEquals(30L, data.getTimeInterval());
+    }
+
+    @Test
+    public void aListOfModelsIsWrittenAsAJsonArray() {
+        TokenRequest first = new TokenRequest();
+        first.setToken("token-1");
+        TokenRequest second = new TokenRequest();
+        second.setToken("token-2");
+        assertEquals("[{\"Token\":\"token-1\"},{\"Token\":\"token-2\"}]",
+                GsonUtils.serializeList(Arrays.asList(first, second), TokenRequest.class));
     }
 
     @Test

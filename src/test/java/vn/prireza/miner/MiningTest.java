@@ -13,6 +13,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
+
 import vn.prireza.miner.service.internet.NetworkSchedulerService;
 import vn.prireza.miner.service.mining.MiningService;
 import vn.prireza.miner.ui.main.MainActivity;
@@ -94,10 +96,18 @@ public class MiningTest extends AppTestCase {
         waitFor(() -> backend.account(EMAIL).hashes >= 2);
         assertTrue(backend.account(EMAIL).pending > 0);
 
+        assertTrue(workerThreads() > 0);
         controller.get().onStartCommand(new Intent(MiningService.ACTION_MINING_STOP), 0, 3);
         assertFalse(dataManager().isMining());
         assertTrue(shadowOf(controller.get()).isStoppedBySelf());
+        waitFor(() -> workerThreads() == 0);
         controller.destroy();
+    }
+
+    /** Threads that are still in the service's busy loop. */
+    private static long workerThreads() {
+        return Thread.getAllStackTraces().values().stream().filter(stack -> Arrays.stream(stack).anyMatch(frame ->
+                frame.getClassName().equals(MiningService.class.getName()) && frame.getMethodName().equals("run"))).count();
     }
 
     @Test
@@ -111,6 +121,7 @@ public class MiningTest extends AppTestCase {
         controller = startService();
         controller.destroy();
         assertFalse(dataManager().isMining());
+        Thread.sleep(300); // a request sent just before the stop may still reach the stand-in
         int hashes = backend.account(EMAIL).hashes;
         Thread.sleep(1500);
         assertEquals(hashes, backend.account(EMAIL).hashes);

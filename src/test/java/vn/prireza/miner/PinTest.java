@@ -10,6 +10,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import vn.prireza.miner.data.realm.model.Account;
 import vn.prireza.miner.ui.active.ActiveActivity;
@@ -48,6 +49,13 @@ public class PinTest extends AppTestCase {
         assertEquals("Hello " + NEW_EMAIL + ", create your PIN", ((TextView) screen.findViewById(R.id.tv_hello)).getText().toString());
         click(screen, R.id.btn_create_pin);
         waitForToast(string(R.string.empty_pin));
+
+        press(screen, "12345");
+        click(screen, R.id.btn_create_pin);
+        waitForToast(string(R.string.text_pin_validate));
+        assertNull(backend.account(NEW_EMAIL).pin);
+        assertTrue(screen.findViewById(R.id.fl_delete).performLongClick());
+        ShadowToast.reset();
 
         press(screen, "1234567");
         assertEquals("123456", pin(screen));

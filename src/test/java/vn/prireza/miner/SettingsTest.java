@@ -71,6 +71,11 @@ public class SettingsTest extends AppTestCase {
         fill(R.id.edt_current_pin, String.valueOf(PIN));
         click(main, R.id.btn_change_pin);
         waitForToast(string(R.string.text_setting_validate_empty_new_pin));
+        fill(R.id.edt_new_pin, "1112");
+        fill(R.id.edt_confirm_new_pin, "1112");
+        click(main, R.id.btn_change_pin);
+        waitForToast(string(R.string.text_pin_validate));
+        fill(R.id.edt_confirm_new_pin, "");
         fill(R.id.edt_new_pin, "111222");
         click(main, R.id.btn_change_pin);
         waitForToast(string(R.string.text_setting_validate_empty_confirm_pin));

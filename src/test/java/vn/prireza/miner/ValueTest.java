@@ -1,10 +1,12 @@
 package vn.prireza.miner;
 
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 import vn.prireza.miner.ui.main.MainActivity;
 import vn.prireza.miner.ui.main.value.child.calculator.VaCalculatorFragment;
@@ -14,6 +16,7 @@ import vn.prireza.miner.ui.widgets.ViewPagerWithoutSwipe;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static vn.prireza.miner.MainTest.openMain;
 import static vn.prireza.miner.MainTest.shown;
@@ -52,5 +55,15 @@ public class ValueTest extends AppTestCase {
         assertEquals(20, ((RecyclerView) dialog.getView().findViewById(R.id.rv_currency)).getAdapter().getItemCount());
         click(dialog.getView(), R.id.btn_currency_cancel);
         waitFor(() -> calculator.getChildFragmentManager().findFragmentByTag(tag) == null);
+    }
+
+    @Test
+    public void tabOnAScreenWithoutAnActivityComponentIsRemovedCleanly() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TabValueFragment value = new TabValueFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, value).commitNow();
+        assertTrue(value.getView().findViewById(R.id.btn_stats).isSelected());
+        host.getSupportFragmentManager().beginTransaction().remove(value).commitNow();
+        assertNull(value.getView());
     }
 }

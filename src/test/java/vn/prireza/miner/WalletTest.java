@@ -5,12 +5,14 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -21,10 +23,14 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.List;
 
 import vn.prireza.miner.data.network.model.request.SendRequest;
+import vn.prireza.miner.data.network.model.response.Transactions;
 import vn.prireza.miner.ui.main.MainActivity;
 import vn.prireza.miner.ui.main.wallet.child.receive.WalletReceiveFragment;
 import vn.prireza.miner.ui.main.wallet.child.receive.expand.ExpandQrDialog;
@@ -33,8 +39,10 @@ import vn.prireza.miner.ui.main.wallet.child.send.WalletSendFragment;
 import vn.prireza.miner.ui.main.wallet.child.send.confirm.ConfirmSendDialog;
 import vn.prireza.miner.ui.main.wallet.child.transaction.TransactionDetailFragment;
 import vn.prireza.miner.ui.main.wallet.wallet.TabWalletFragment;
+import vn.prireza.miner.ui.main.wallet.wallet.TransactionAdapter;
 import vn.prireza.miner.ui.scan.ScannerActivity;
 import vn.prireza.miner.utils.ConvertTimeUtils;
+import vn.prireza.miner.utils.GsonUtils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -109,6 +117,19 @@ public class WalletTest extends AppTestCase {
         assertEquals("$4.00", text(detail, R.id.tv_amount_usd));
     }
 
+    @Test
+    public void aRecycledRowShowsNoCategoryForAnotherKindOfTransaction() {
+        List<Transactions.Data> items = Arrays.asList(
+                GsonUtils.deserialize("{\"Category\":\"receive\",\"Time\":\"2026-01-02 03:04:05\"}", Transactions.Data.class),
+                GsonUtils.deserialize("{\"Category\":\"generate\",\"Time\":\"2026-01-02 03:04:05\"}", Transactions.Data.class));
+        TransactionAdapter adapter = new TransactionAdapter(items);
+        TransactionAdapter.TransactionVH row = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        adapter.onBindViewHolder(row, 0);
+        assertEquals("Received", text(row.itemView, R.id.tv_category));
+        adapter.onBindViewHolder(row, 1);
+        assertEquals("", text(row.itemView, R.id.tv_category));
+    }
+
     private void receiveFromFriendWhileSignedIn(double amount) {
         String token = dataManager().getToken();
         receiveFromFriend(amount);
@@ -124,6 +145,12 @@ public class WalletTest extends AppTestCase {
         click(main, R.id.btn_next_send);
         waitForToast(string(R.string.text_wallet_send_validate_wallet_address));
         ((EditText) main.findViewById(R.id.edt_wallet_address)).setText(backend.account(NEW_EMAIL).address);
+        click(main, R.id.btn_next_send);
+        waitForToast(string(R.string.text_wallet_send_validate_amount_rtc));
+
+        ((EditText) main.findViewById(R.id.edt_amount_rtc)).setText(".");
+        assertEquals("", text(main.getWindow().getDecorView(), R.id.tv_amount_usd));
+        ShadowToast.reset();
         click(main, R.id.btn_next_send);
         waitForToast(string(R.string.text_wallet_send_validate_amount_rtc));
 
@@ -227,6 +254,10 @@ public class WalletTest extends AppTestCase {
                 instanceof me.dm7.barcodescanner.zxing.ZXingScannerView);
         click(scanner, R.id.fl_rotate_camera);
         click(scanner, R.id.fl_flash);
+        Bundle state = new Bundle();
+        controller.saveInstanceState(state);
+        assertTrue(state.getBoolean("FLASH_STATE"));
+        assertEquals(1, state.getInt("CAMERA_ID"));
         scanner.handleResult(new Result("Rfrom-camera", null, null, BarcodeFormat.QR_CODE));
         assertTrue(scanner.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(scanner).getResultCode());

@@ -92,8 +92,11 @@ public class ConvertTimeUtils {
     }
 
     public static String convertISO8601ToDate(String time) {
-        // A parse failure is not turned into "" here; the -1 is formatted like any timestamp.
+        // A parse failure (-1) gives "", as in the other conversions.
         long timeStamp = convertISO8601ToMillis(time);
+        if (timeStamp == -1) {
+            return "";
+        }
 
         Date date = new Date(timeStamp);
         SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");

@@ -38,7 +38,7 @@ public class GsonUtils {
 
 
     public static String serializeList(List<Object> list, Class tClass) {
-        return getInstance().toJson(list, tClass);
+        return getInstance().toJson(list, TypeToken.getParameterized(List.class, tClass).getType());
     }
 
     public static <T> List<T> deserializeList(String json, Class<T> tClass) {

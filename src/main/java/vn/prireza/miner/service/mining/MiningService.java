@@ -8,6 +8,7 @@ import android.util.Log;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.SerialDisposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -33,6 +34,8 @@ public class MiningService extends Service implements Runnable {
 
     private volatile String mActionMining;
     private MiningNotificationManager mMiningNotificationManager;
+    // Holds only the latest mining request, so finished ones do not pile up in the composite.
+    private final SerialDisposable mMiningRequest = new SerialDisposable();
 
     @Inject
     DataManager mDataManager;
@@ -58,6 +61,7 @@ public class MiningService extends Service implements Runnable {
                 .applicationComponent(((MvpApp) getApplication()).getComponent())
                 .build()
                 .inject(this);
+        mCompositeDisposable.add(mMiningRequest);
 
         mMiningNotificationManager = new MiningNotificationManager(this);
         // The service goes to the foreground in onCreate, before any command is handled, using the
@@ -143,7 +147,7 @@ public class MiningService extends Service implements Runnable {
         // Save status stop
         mActionMining = ACTION_MINING_STOP;
         mDataManager.saveMining(false);
-        // Disposing cancels the interval and any request in flight.
+        // Disposing cancels the interval and the latest mining request, if still in flight.
         mCompositeDisposable.dispose();
 
         super.onDestroy();
@@ -165,7 +169,7 @@ public class MiningService extends Service implements Runnable {
         TokenRequest miningRequest = new TokenRequest();
         miningRequest.setToken(mDataManager.getToken());
 
-        mCompositeDisposable.add(mDataManager.miningProcess(miningRequest)
+        mMiningRequest.replace(mDataManager.miningProcess(miningRequest)
                 .subscribeOn(mSchedulerProvider.io())
                 .observeOn(mSchedulerProvider.ui())
         .subscribe(message -> {

@@ -78,7 +78,7 @@ public class MainPresenter<V extends MainMvpView> extends BasePresenter<V>
     @Override
     public void getRateUSD() {
         // A new client is built on every call, with 30-second connect and read timeouts.
-        Observable.fromCallable(() -> {
+        getCompositeDisposable().add(Observable.fromCallable(() -> {
             Request request = new Request.Builder()
                     .url(System.getProperty("miner.rate.url", "https://rate-service.example/api/rate/rtc"))
                     .build();
@@ -89,21 +89,21 @@ public class MainPresenter<V extends MainMvpView> extends BasePresenter<V>
 
             OkHttpClient client = builder.build();
             try {
-                // An IO failure is only logged here, not thrown.
-                return client.newCall(request).execute();
+                // The body is read here, off the main thread. An IO failure is logged and passed on
+                // to the error callback.
+                return client.newCall(request).execute().body().string();
             } catch (IOException e) {
                 Log.e("Network request", "Failure", e);
+                throw e;
             }
-            return null;
         })
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(
-                        response -> {
+                        json -> {
                             // The success path only stores the rate, so it does not check whether
                             // the view is attached.
-                            if (response != null) {
-                                String json = response.body().string();
+                            if (json != null) {
                                 JSONObject jsonObject = new JSONObject(json);
                                 // A body without a "Data" field leaves the stored rate unchanged.
                                 // A JSON parse failure is passed to the error callback.
@@ -117,7 +117,7 @@ public class MainPresenter<V extends MainMvpView> extends BasePresenter<V>
                                 return;
                             }
                             handleApiError(throwable);
-                        });
+                        }));
     }
 
     @Override

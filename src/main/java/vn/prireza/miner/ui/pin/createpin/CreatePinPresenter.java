@@ -36,6 +36,11 @@ public class CreatePinPresenter<V extends CreatePinMvpView> extends BasePresente
             getMvpView().showMessage(R.string.empty_pin);
             return;
         }
+        // The enter screen signs in at the sixth digit, so a shorter PIN could never be entered.
+        if (pin.length() != 6) {
+            getMvpView().showMessage(R.string.text_pin_validate);
+            return;
+        }
         CreatePinRequest createPinRequest = new CreatePinRequest();
         createPinRequest.setToken(getDataManager().getToken());
         // The PIN is sent as a number, so "004321" is sent as 4321.

@@ -114,8 +114,11 @@ public class TabValueFragment extends BaseFragment implements TabValueMvpView {
 
     @Override
     public void onDestroyView() {
-        // Pairs with onAttach in init, done before the view is torn down.
-        mTabValuePresenter.onDetach();
+        // Pairs with onAttach in init, done before the view is torn down. Without a component
+        // there was no injection, so there is nothing to detach.
+        if (mTabValuePresenter != null) {
+            mTabValuePresenter.onDetach();
+        }
         super.onDestroyView();
     }
 }

@@ -72,7 +72,7 @@ public class TransactionAdapter extends BaseRecyclerAdapter<Transactions.Data, T
 
         /**
          * Fills one row. The category "receive" shows "Received" and "send" shows "Sent"; any
-         * other category sets no text here.
+         * other category clears the text a recycled row may still hold.
          */
         private void bind(Transactions.Data data) {
             final Context context = itemView.getContext();
@@ -81,6 +81,8 @@ public class TransactionAdapter extends BaseRecyclerAdapter<Transactions.Data, T
                 tvCategory.setText("Received");
             } else if (data.getCategory().equals("send")) {
                 tvCategory.setText("Sent");
+            } else {
+                tvCategory.setText("");
             }
             // The amount is formatted by AppUtils and then placed into the string resource.
             tvAmountRtc.setText(context.getString(R.string.text_wallet_amount_rtc,

@@ -67,7 +67,9 @@ public class ChangePassFragment extends BaseManagerFragment implements ChangePas
      */
     @Override
     public void onDestroyView() {
-        mChangePassPresenter.onDetach();
+        if (mChangePassPresenter != null) {
+            mChangePassPresenter.onDetach();
+        }
         super.onDestroyView();
     }
 

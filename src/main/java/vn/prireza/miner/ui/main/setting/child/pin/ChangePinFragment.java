@@ -60,7 +60,9 @@ public class ChangePinFragment extends BaseManagerFragment implements ChangePinM
      */
     @Override
     public void onDestroyView() {
-        mChangePinPresenter.onDetach();
+        if (mChangePinPresenter != null) {
+            mChangePinPresenter.onDetach();
+        }
         super.onDestroyView();
     }
 

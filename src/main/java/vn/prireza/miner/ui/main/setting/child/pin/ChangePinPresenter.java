@@ -47,6 +47,12 @@ public class ChangePinPresenter<V extends ChangePinMvpView> extends BasePresente
             return;
         }
 
+        // The enter screen signs in at the sixth digit, so the new PIN must have six.
+        if (newPin.length() != 6) {
+            getMvpView().showMessage(R.string.text_pin_validate);
+            return;
+        }
+
         // Exact string comparison: "1234" and "1234 " do not match.
         if (!newPin.equals(confirmNewPin)) {
             getMvpView().showMessage(R.string.text_setting_change_pin_no_match_new_pin);

@@ -91,14 +91,18 @@ public class WalletSendFragment extends BaseManagerFragment implements WalletSen
 
     /**
      * Recomputes the USD text on every edit. For example, 2 at a rate of 1.5 formats 3.0 into
-     * text_wallet_send_amount_usd. Empty input clears the text.
+     * text_wallet_send_amount_usd. Empty input, or a partial number such as ".", clears the text.
      */
     @OnTextChanged(value = R.id.edt_amount_rtc, callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
     public void afterTextChanged(Editable editable) {
         if (TextUtils.isEmpty(editable)) {
             tvAmountUsd.setText("");
         } else {
-            tvAmountUsd.setText(getString(R.string.text_wallet_send_amount_usd, Double.parseDouble(editable.toString()) * rateUSD));
+            try {
+                tvAmountUsd.setText(getString(R.string.text_wallet_send_amount_usd, Double.parseDouble(editable.toString()) * rateUSD));
+            } catch (NumberFormatException e) {
+                tvAmountUsd.setText("");
+            }
         }
 
     }
@@ -131,10 +135,10 @@ public class WalletSendFragment extends BaseManagerFragment implements WalletSen
                 String wallet = edtWalletAddress.getText().toString();
                 String amountRtc = edtAmountRtc.getText().toString();
                 // The address is checked before the amount, so only the first empty field is
-                // reported.
+                // reported. An amount that is not a number shows no USD text and counts as empty.
                 if (TextUtils.isEmpty(wallet)) {
                     showMessage(getString(R.string.text_wallet_send_validate_wallet_address));
-                } else if (TextUtils.isEmpty(amountRtc)) {
+                } else if (TextUtils.isEmpty(amountRtc) || TextUtils.isEmpty(tvAmountUsd.getText())) {
                     showMessage(getString(R.string.text_wallet_send_validate_amount_rtc));
                 } else {
                     // The USD figure is read back from the displayed text through
@@ -186,11 +190,12 @@ public class WalletSendFragment extends BaseManagerFragment implements WalletSen
     }
 
     /**
-     * Stores the rate used by afterTextChanged. USD text that is already shown is not refreshed.
+     * Stores the rate used by afterTextChanged and refreshes USD text that is already shown.
      */
     @Override
     public void rateUSD(double rateUSD) {
         this.rateUSD = rateUSD;
+        afterTextChanged(edtAmountRtc.getText());
     }
 
     /**

@@ -112,7 +112,9 @@ public class TransactionDetailFragment extends BaseFragment implements Transacti
     @Override
     public void onDestroyView() {
         // Detaches the presenter before super tears down the views.
-        mTransactionDetailPresenter.onDetach();
+        if (mTransactionDetailPresenter != null) {
+            mTransactionDetailPresenter.onDetach();
+        }
         super.onDestroyView();
     }
 

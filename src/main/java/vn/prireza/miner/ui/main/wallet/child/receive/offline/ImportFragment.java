@@ -106,7 +106,9 @@ public class ImportFragment extends BaseFragment implements ImportMvpView {
      */
     @Override
     public void onDestroyView() {
-        mImportPresenter.onDetach();
+        if (mImportPresenter != null) {
+            mImportPresenter.onDetach();
+        }
         super.onDestroyView();
     }
     /**
