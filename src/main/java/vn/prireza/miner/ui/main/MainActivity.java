@@ -98,9 +98,9 @@ public class MainActivity extends BaseActivityFullScreen implements MainMvpView,
         mTabView.setOnTabClickListener(this);
 
         // Pages are added in this order, which fixes their indices: 0 home, 1 setting, 2 mining, 3
-        // wallet, 4 value. onTabClick and onBackPressed rely on these indices. Tab 2 is
+        // wallet, 4 value. onTabClick and onBackPressed rely on these indices. The mining tab is
         // preselected to match the starting page set below.
-        mTabView.setTabSelected(2);
+        mTabView.setTabSelected(TabView.TAB_MINING);
 
         // Add Adapter
         mPagerFragmentAdapter.addFragment(new TabHomeFragment());
@@ -114,7 +114,7 @@ public class MainActivity extends BaseActivityFullScreen implements MainMvpView,
         // All pages are kept alive, so each container keeps its child screens when the user
         // switches tabs.
         mViewPagerNoSwipe.setOffscreenPageLimit(mPagerFragmentAdapter.getCount());
-        mViewPagerNoSwipe.setCurrentItem(2);
+        mViewPagerNoSwipe.setCurrentItem(TabView.TAB_MINING);
 
         mMainPresenter.getAccountInfor();
         mMainPresenter.getRateUSD();
@@ -134,22 +134,22 @@ public class MainActivity extends BaseActivityFullScreen implements MainMvpView,
         tvTitleToolbar.setText(mTitles[position]);
         // false switches the page without the scroll animation.
         mViewPagerNoSwipe.setCurrentItem(position, false);
-        // Only the wallet tab (3) and the value tab (4) show a top bar, and each shows only its
-        // own. Tabs 0 to 2 hide both bars. Any other position leaves them as they are.
+        // Only the wallet tab and the value tab show a top bar, and each shows only its own. The
+        // home, setting and mining tabs hide both bars. Any other position leaves them as they are.
         switch (position) {
-            case 0:
-            case 1:
-            case 2: {
+            case TabView.TAB_HOME:
+            case TabView.TAB_SETTING:
+            case TabView.TAB_MINING: {
                 llContainerTopValue.setVisibility(View.GONE);
                 llContainerTopWallet.setVisibility(View.GONE);
             }
             break;
-            case 3: {
+            case TabView.TAB_WALLET: {
                 llContainerTopValue.setVisibility(View.GONE);
                 llContainerTopWallet.setVisibility(View.VISIBLE);
             }
             break;
-            case 4: {
+            case TabView.TAB_VALUE: {
                 llContainerTopValue.setVisibility(View.VISIBLE);
                 llContainerTopWallet.setVisibility(View.GONE);
             }
@@ -167,9 +167,10 @@ public class MainActivity extends BaseActivityFullScreen implements MainMvpView,
 
     @Override
     public void onEventSetting(int eventId) {
-        // Only event 1003 is handled here: it marks the user as logged out. Other ids are ignored.
+        // Only the log-out event is handled here: it marks the user as logged out. Other ids are
+        // ignored.
         switch (eventId) {
-            case 1003: {
+            case EVENT_SETTING_LOG_OUT: {
                 mMainPresenter.setUserAsLoggedOut();
             }
             break;
@@ -180,24 +181,24 @@ public class MainActivity extends BaseActivityFullScreen implements MainMvpView,
 
     @Override
     public void onEventWallet(int eventId, Object data) {
-        // Events 1001 to 1003 rename the wallet tab's title. Event 1005 reloads the account info,
-        // which refreshes the balance. Other ids do nothing.
+        // The send, receive and import events rename the wallet tab's title. A finished send
+        // reloads the account info, which refreshes the balance. Other ids do nothing.
         switch (eventId) {
-            case 1001: {
-                setTitle(3, getString(R.string.text_wallet_send_title));
+            case EVENT_WALLET_CLICK_SEND: {
+                setTitle(TabView.TAB_WALLET, getString(R.string.text_wallet_send_title));
             }
             break;
 
-            case 1002: {
-                setTitle(3, getString(R.string.text_wallet_receive_title));
+            case EVENT_WALLET_CLICK_RECEIVE: {
+                setTitle(TabView.TAB_WALLET, getString(R.string.text_wallet_receive_title));
             }
             break;
 
-            case 1003: {
-                setTitle(3, getString(R.string.text_wallet_receive_import_title));
+            case EVENT_WALLET_CLICK_RECEIVE_IMPORT_WALLET_OFFLINE: {
+                setTitle(TabView.TAB_WALLET, getString(R.string.text_wallet_receive_import_title));
             }
             break;
-            case 1005: {
+            case EVENT_WALLET_SEND_SUCCESS: {
                 mMainPresenter.getAccountInfor();
             }
             break;
@@ -213,19 +214,19 @@ public class MainActivity extends BaseActivityFullScreen implements MainMvpView,
         // On the home tab, back asks to exit straight away. Every other tab first pops its own
         // container and asks to exit only once that tab's root fragment is showing.
         switch (mViewPagerNoSwipe.getCurrentItem()) {
-            case 0:
+            case TabView.TAB_HOME:
                 alertExitApp(getString(R.string.text_main_alert_exit_application));
                 break;
-            case 1:
+            case TabView.TAB_SETTING:
                 managerStack(TabSettingFragment.class, R.id.fl_setting_container);
                 break;
-            case 2:
+            case TabView.TAB_MINING:
                 managerStack(TabMiningFragment.class, R.id.fl_mining_container);
                 break;
-            case 3:
+            case TabView.TAB_WALLET:
                 managerStack(TabWalletFragment.class, R.id.fl_wallet_container);
                 break;
-            case 4:
+            case TabView.TAB_VALUE:
                 managerStack(TabValueFragment.class, R.id.fl_value_container);
                 break;
             default:
@@ -255,9 +256,9 @@ public class MainActivity extends BaseActivityFullScreen implements MainMvpView,
 
             // Reset toolbar title
             if (currentFragment instanceof WalletSendFragment || currentFragment instanceof WalletReceiveFragment) {
-                setTitle(3, getString(R.string.text_wallet_title));
+                setTitle(TabView.TAB_WALLET, getString(R.string.text_wallet_title));
             } else if (currentFragment instanceof ImportFragment) {
-                setTitle(3, getString(R.string.text_wallet_receive_title));
+                setTitle(TabView.TAB_WALLET, getString(R.string.text_wallet_receive_title));
             }
         }
     }

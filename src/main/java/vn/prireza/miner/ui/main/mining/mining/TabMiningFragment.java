@@ -125,7 +125,7 @@ public class TabMiningFragment extends BaseNetworkFragment implements TabMiningM
                 break;
             case R.id.tv_earn_free_coins:
                 if (mOnEventMinerController != null) {
-                    mOnEventMinerController.onEventMiner(1000);
+                    mOnEventMinerController.onEventMiner(OnEventMinerController.EVENT_MINER_EARN_FREE_COINS);
                 }
                 break;
         }

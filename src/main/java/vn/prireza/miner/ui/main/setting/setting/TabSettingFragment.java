@@ -85,8 +85,7 @@ public class TabSettingFragment extends BaseManagerFragment implements TabSettin
     public void logOutSuccess() {
         // A result that arrives when no controller is set is ignored.
         if (onEventSettingController != null) {
-            // 1003: logout succeeded
-            onEventSettingController.onEventSetting(1003);
+            onEventSettingController.onEventSetting(OnEventSettingController.EVENT_SETTING_LOG_OUT);
         }
     }
 

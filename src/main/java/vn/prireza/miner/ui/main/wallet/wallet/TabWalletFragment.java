@@ -97,7 +97,7 @@ public class TabWalletFragment extends BaseManagerFragment implements TabWalletM
         // Clicks that arrive before onAttach are ignored.
         if (mOnEventWalletController != null) {
             // Each action sends its own event code to the host along with the screen it opens.
-            mOnEventWalletController.onEventWallet(1000, null);
+            mOnEventWalletController.onEventWallet(OnEventWalletController.EVENT_WALLET_CLICK_TRANSACTION, null);
             addFragment(TransactionDetailFragment.newInstance(data), R.id.fl_wallet_container);
         }
     }
@@ -130,11 +130,11 @@ public class TabWalletFragment extends BaseManagerFragment implements TabWalletM
                         mTabWalletPresenter.getTransactions();
                     });
                     addFragment(walletSendFragment, R.id.fl_wallet_container);
-                    mOnEventWalletController.onEventWallet(1001, null);
+                    mOnEventWalletController.onEventWallet(OnEventWalletController.EVENT_WALLET_CLICK_SEND, null);
                     break;
                 case R.id.btn_receive:
                     addFragment(new WalletReceiveFragment(), R.id.fl_wallet_container);
-                    mOnEventWalletController.onEventWallet(1002, null);
+                    mOnEventWalletController.onEventWallet(OnEventWalletController.EVENT_WALLET_CLICK_RECEIVE, null);
                     break;
             }
         }

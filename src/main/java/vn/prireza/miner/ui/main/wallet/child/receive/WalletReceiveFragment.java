@@ -81,7 +81,7 @@ public class WalletReceiveFragment extends BaseManagerFragment implements Wallet
                 case R.id.btn_import_rtc:
                     // The controller is told about the switch before ImportFragment is added to
                     // fl_wallet_container.
-                    mOnEventWalletController.onEventWallet(1003, null);
+                    mOnEventWalletController.onEventWallet(OnEventWalletController.EVENT_WALLET_CLICK_RECEIVE_IMPORT_WALLET_OFFLINE, null);
                     addFragment(new ImportFragment(), R.id.fl_wallet_container);
                     break;
             }

@@ -144,11 +144,11 @@ public class WalletSendFragment extends BaseManagerFragment implements WalletSen
                     // The USD figure is read back from the displayed text through
                     // AppUtils.correctCoin. It is not recomputed from rateUSD.
                     ConfirmSendDialog dialog = ConfirmSendDialog.newInstance(wallet, Double.parseDouble(amountRtc), Double.parseDouble(AppUtils.correctCoin(tvAmountUsd.getText().toString())));
-                    // After a completed send, the wallet controller gets event 1005. The fragment
-                    // removes itself only when a transaction listener is set, and only after
-                    // notifying that listener.
+                    // After a completed send, the wallet controller gets EVENT_WALLET_SEND_SUCCESS.
+                    // The fragment removes itself only when a transaction listener is set, and only
+                    // after notifying that listener.
                     dialog.setOnTransactionListener(() -> {
-                        if (mOnEventWalletController != null) mOnEventWalletController.onEventWallet(1005, null);
+                        if (mOnEventWalletController != null) mOnEventWalletController.onEventWallet(OnEventWalletController.EVENT_WALLET_SEND_SUCCESS, null);
                         if (mOnTransactionListener != null) {
                             mOnTransactionListener.onSent();
                             removeFragment(this);
