@@ -18,6 +18,7 @@ import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
 import vn.prireza.miner.R;
 import vn.prireza.miner.ui.base.BaseActivityFullScreen;
+import vn.prireza.miner.utils.AppConstants;
 
 /**
  * Screen that shows a ZXing scanner and hands the first decoded text back to the caller.
@@ -86,7 +87,7 @@ public class ScannerActivity extends BaseActivityFullScreen implements ZXingScan
     public void handleResult(Result rawResult) {
         Log.i(TAG, "handleResult: " + rawResult.getText());
         Intent intent = getIntent();
-        intent.putExtra("RESULT_QRCODE", rawResult.getText());
+        intent.putExtra(AppConstants.RESULT_QRCODE, rawResult.getText());
         setResult(RESULT_OK, intent);
         finish();
     }

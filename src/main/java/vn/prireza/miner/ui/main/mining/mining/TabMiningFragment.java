@@ -104,7 +104,7 @@ public class TabMiningFragment extends BaseNetworkFragment implements TabMiningM
     @Override
     public void startMining() {
         Intent service = new Intent(getBaseActivity(), MiningService.class);
-        service.setAction("ACTION_MINING_START");
+        service.setAction(MiningService.ACTION_MINING_START);
         getBaseActivity().startService(service);
         addFragment(new StopMiningFragment(), R.id.fl_mining_container);
     }

@@ -13,6 +13,7 @@ import java.util.List;
 import vn.prireza.miner.R;
 import vn.prireza.miner.data.network.model.response.Transactions;
 import vn.prireza.miner.ui.adapter.BaseRecyclerAdapter;
+import vn.prireza.miner.utils.AppConstants;
 import vn.prireza.miner.utils.AppUtils;
 import vn.prireza.miner.utils.ConvertTimeUtils;
 
@@ -77,10 +78,10 @@ public class TransactionAdapter extends BaseRecyclerAdapter<Transactions.Data, T
         private void bind(Transactions.Data data) {
             final Context context = itemView.getContext();
             tvTxhash.setText(data.getTxid());
-            if (data.getCategory().equals("receive")) {
-                tvCategory.setText("Received");
-            } else if (data.getCategory().equals("send")) {
-                tvCategory.setText("Sent");
+            if (data.getCategory().equals(AppConstants.KEY_RECEIVED)) {
+                tvCategory.setText(AppConstants.TEXT_RECEIVED);
+            } else if (data.getCategory().equals(AppConstants.KEY_SEND)) {
+                tvCategory.setText(AppConstants.TEXT_SEND);
             } else {
                 tvCategory.setText("");
             }

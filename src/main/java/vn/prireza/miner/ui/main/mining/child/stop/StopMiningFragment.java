@@ -85,7 +85,7 @@ public class StopMiningFragment extends BaseNetworkFragment implements StopMinin
     @Override
     public void stopMining() {
         Intent intent = new Intent(getBaseActivity(), MiningService.class);
-        intent.setAction("ACTION_MINING_STOP");
+        intent.setAction(MiningService.ACTION_MINING_STOP);
         getBaseActivity().startService(intent);
         removeFragment(this);
     }

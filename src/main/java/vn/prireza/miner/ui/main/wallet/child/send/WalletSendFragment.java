@@ -26,6 +26,7 @@ import vn.prireza.miner.listener.OnTransactionListener;
 import vn.prireza.miner.ui.base.BaseManagerFragment;
 import vn.prireza.miner.ui.main.wallet.child.send.confirm.ConfirmSendDialog;
 import vn.prireza.miner.ui.scan.ScannerActivity;
+import vn.prireza.miner.utils.AppConstants;
 import vn.prireza.miner.utils.AppUtils;
 import vn.prireza.miner.utils.permission.PermissionsManager;
 import vn.prireza.miner.utils.permission.PermissionsResultAction;
@@ -167,8 +168,8 @@ public class WalletSendFragment extends BaseManagerFragment implements WalletSen
         super.onActivityResult(requestCode, resultCode, data);
         // Only a successful scan for this request code that carries RESULT_QRCODE fills the
         // address field.
-        if (requestCode == REQUEST_CODE_SCAN_WALLET_QRCODE && resultCode == Activity.RESULT_OK && data != null && data.hasExtra("RESULT_QRCODE")) {
-            String wallet = data.getStringExtra("RESULT_QRCODE");
+        if (requestCode == REQUEST_CODE_SCAN_WALLET_QRCODE && resultCode == Activity.RESULT_OK && data != null && data.hasExtra(AppConstants.RESULT_QRCODE)) {
+            String wallet = data.getStringExtra(AppConstants.RESULT_QRCODE);
             edtWalletAddress.setText(wallet);
             edtWalletAddress.setSelection(wallet.length());
         }

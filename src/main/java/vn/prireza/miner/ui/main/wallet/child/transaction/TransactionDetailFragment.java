@@ -13,6 +13,7 @@ import vn.prireza.miner.R;
 import vn.prireza.miner.data.network.model.response.Transactions;
 import vn.prireza.miner.di.component.ActivityComponent;
 import vn.prireza.miner.ui.base.BaseFragment;
+import vn.prireza.miner.utils.AppConstants;
 import vn.prireza.miner.utils.AppUtils;
 import vn.prireza.miner.utils.ConvertTimeUtils;
 
@@ -86,10 +87,10 @@ public class TransactionDetailFragment extends BaseFragment implements Transacti
             if (data != null) {
                 // Only "receive" hides the fee row and only "send" fills it. Any other category
                 // leaves the amount and fee as the layout has them.
-                if (data.getCategory().equals("receive")) {
+                if (data.getCategory().equals(AppConstants.KEY_RECEIVED)) {
                     tvAmountRtc.setText(getString(R.string.text_transaction_detail_amount_rtc_receive, AppUtils.formatNumber(data.getAmount())));
                     tvFee.setVisibility(View.GONE);
-                } else if (data.getCategory().equals("send")) {
+                } else if (data.getCategory().equals(AppConstants.KEY_SEND)) {
                     tvAmountRtc.setText(getString(R.string.text_transaction_detail_amount_rtc_send, AppUtils.formatNumber(data.getAmount())));
                     tvFee.setText(getString(R.string.text_transaction_detail_fee, AppUtils.formatNumber(data.getFee())));
                 }

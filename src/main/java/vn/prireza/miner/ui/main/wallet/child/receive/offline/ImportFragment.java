@@ -20,6 +20,7 @@ import vn.prireza.miner.R;
 import vn.prireza.miner.di.component.ActivityComponent;
 import vn.prireza.miner.ui.base.BaseFragment;
 import vn.prireza.miner.ui.scan.ScannerActivity;
+import vn.prireza.miner.utils.AppConstants;
 import vn.prireza.miner.utils.permission.PermissionsManager;
 import vn.prireza.miner.utils.permission.PermissionsResultAction;
 
@@ -93,8 +94,8 @@ public class ImportFragment extends BaseFragment implements ImportMvpView {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_CODE_SCAN_QRCODE && resultCode == Activity.RESULT_OK && data != null && data.hasExtra("RESULT_QRCODE")) {
-            String wallet = data.getStringExtra("RESULT_QRCODE");
+        if (requestCode == REQUEST_CODE_SCAN_QRCODE && resultCode == Activity.RESULT_OK && data != null && data.hasExtra(AppConstants.RESULT_QRCODE)) {
+            String wallet = data.getStringExtra(AppConstants.RESULT_QRCODE);
             edtWalletAddress.setText(wallet);
             // Moves the cursor to the end of the scanned address.
             edtWalletAddress.setSelection(wallet.length());
