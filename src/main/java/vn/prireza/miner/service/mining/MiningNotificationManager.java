@@ -56,10 +56,9 @@ public class MiningNotificationManager {
             createChannel();
         }
         Bitmap mBtBitmap = null;
-        int issdk = Build.VERSION.SDK_INT;
         // The two-argument getDrawable exists only from API 21, so older devices use the
         // one-argument form.
-        if (issdk >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mBtBitmap = ((BitmapDrawable) mService.getResources()
                     .getDrawable(R.mipmap.ic_launcher, null)).getBitmap();
         } else {

@@ -67,7 +67,7 @@ public class LoginActivity extends BaseActivityFullScreen implements LoginMvpVie
     @Override
     public void requirePermission(boolean login) {
         if (TextUtils.isEmpty(mDeviceId)) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 PermissionsManager.getInstance().requestPermissionsIfNecessaryForResult(this,
                         PERMISSION, new PermissionsResultAction() {
                             @Override

@@ -15,6 +15,7 @@ import vn.prireza.miner.R;
 import vn.prireza.miner.ui.base.BaseActivityFullScreen;
 import vn.prireza.miner.ui.pin.enterpin.EnterPinActivity;
 import vn.prireza.miner.ui.pin.keyboard.KeyBoardFragment;
+import vn.prireza.miner.utils.AppConstants;
 
 /**
  * Screen for typing a new PIN on the keyboard fragment and submitting it to the presenter.
@@ -53,7 +54,7 @@ public class CreatePinActivity extends BaseActivityFullScreen implements KeyBoar
     @Override
     public void onPress(String key) {
         // The PIN is capped at 6 characters. Further key presses only show a message.
-        if (mPin.length() < 6) {
+        if (mPin.length() < AppConstants.MAX_LENGTH_PIN_INPUT) {
             mPin = mPin.concat(key);
             tvPin.setText(mPin);
         } else {

@@ -11,6 +11,7 @@ import vn.prireza.miner.data.DataManager;
 import vn.prireza.miner.data.network.model.request.CreatePinRequest;
 import vn.prireza.miner.data.realm.model.Account;
 import vn.prireza.miner.ui.base.BasePresenter;
+import vn.prireza.miner.utils.AppConstants;
 import vn.prireza.miner.utils.rx.SchedulerProvider;
 
 /**
@@ -37,7 +38,7 @@ public class CreatePinPresenter<V extends CreatePinMvpView> extends BasePresente
             return;
         }
         // The enter screen signs in at the sixth digit, so a shorter PIN could never be entered.
-        if (pin.length() != 6) {
+        if (pin.length() != AppConstants.MAX_LENGTH_PIN_INPUT) {
             getMvpView().showMessage(R.string.text_pin_validate);
             return;
         }

@@ -19,6 +19,7 @@ import vn.prireza.miner.ui.login.LoginActivity;
 import vn.prireza.miner.ui.main.MainActivity;
 import vn.prireza.miner.ui.pin.forgot.ForgotPinActivity;
 import vn.prireza.miner.ui.pin.keyboard.KeyBoardFragment;
+import vn.prireza.miner.utils.AppConstants;
 
 /**
  * Screen where the user types a six-digit PIN on the in-app keypad. The presenter reports the
@@ -56,7 +57,7 @@ public class EnterPinActivity extends BaseActivityFullScreen implements KeyBoard
     public void afterTextChanged(Editable s) {
         // The PIN is submitted only when the text reaches exactly six characters. Deleting one
         // digit and typing another submits again.
-        if (s.length() == 6) mEnterPinPresenter.signInPin(s.toString());
+        if (s.length() == AppConstants.MAX_LENGTH_PIN_INPUT) mEnterPinPresenter.signInPin(s.toString());
     }
 
 
@@ -64,7 +65,7 @@ public class EnterPinActivity extends BaseActivityFullScreen implements KeyBoard
     public void onPress(String number) {
         // The PIN is capped at six digits. Further presses leave it unchanged and show a
         // validation message.
-        if (mPin.length() < 6) {
+        if (mPin.length() < AppConstants.MAX_LENGTH_PIN_INPUT) {
             mPin = mPin.concat(number);
             tvPin.setText(mPin);
         } else {

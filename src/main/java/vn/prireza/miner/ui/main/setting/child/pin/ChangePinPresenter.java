@@ -10,6 +10,7 @@ import vn.prireza.miner.R;
 import vn.prireza.miner.data.DataManager;
 import vn.prireza.miner.data.network.model.request.ChangePinRequest;
 import vn.prireza.miner.ui.base.BasePresenter;
+import vn.prireza.miner.utils.AppConstants;
 import vn.prireza.miner.utils.rx.SchedulerProvider;
 
 /**
@@ -48,7 +49,7 @@ public class ChangePinPresenter<V extends ChangePinMvpView> extends BasePresente
         }
 
         // The enter screen signs in at the sixth digit, so the new PIN must have six.
-        if (newPin.length() != 6) {
+        if (newPin.length() != AppConstants.MAX_LENGTH_PIN_INPUT) {
             getMvpView().showMessage(R.string.text_pin_validate);
             return;
         }

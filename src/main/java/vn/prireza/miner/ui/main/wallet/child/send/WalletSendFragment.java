@@ -114,7 +114,7 @@ public class WalletSendFragment extends BaseManagerFragment implements WalletSen
             case R.id.fl_scan_wallet:
                 // Runtime camera permission applies from API 23. Older versions open the scanner
                 // directly.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     PermissionsManager.getInstance().requestPermissionsIfNecessaryForResult(this, PERMISSION, new PermissionsResultAction() {
                         @Override
                         public void onGranted() {

@@ -66,7 +66,7 @@ public class ImportFragment extends BaseFragment implements ImportMvpView {
             case R.id.fl_scan_wallet:
                 // Runtime permissions exist from API 23 on. Below that the camera permission is
                 // granted at install, so the scanner opens directly.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     PermissionsManager.getInstance().requestPermissionsIfNecessaryForResult(this, PERMISSION, new PermissionsResultAction() {
                         @Override
                         public void onGranted() {

@@ -14,6 +14,7 @@ import vn.prireza.miner.R;
 import vn.prireza.miner.di.component.ActivityComponent;
 import vn.prireza.miner.listener.OnTransactionListener;
 import vn.prireza.miner.ui.base.BaseDialog;
+import vn.prireza.miner.utils.AppConstants;
 import vn.prireza.miner.utils.AppUtils;
 
 /**
@@ -74,7 +75,7 @@ public class ConfirmSendDialog extends BaseDialog implements ConfirmSendMvpView 
 			mConfirmSendPresenter.getMyAddress();
 			amountRTC = getArguments().getDouble(KEY_WALLET_AMOUNT_RTC);
 			// Transaction fee is 0.01% of the amount sent
-			amountFee = amountRTC * 0.0001;
+			amountFee = amountRTC * AppConstants.RATE_FEE;
 			tvSendTo.setText(getArguments().getString(KEY_WALLET_ADDRESS_TO));
 
 			tvAmountRtc.setText(getString(R.string.text_confirm_send_amount_rtc, AppUtils.formatNumber(amountRTC)));
