@@ -42,6 +42,8 @@ public class LoginTest extends AppTestCase {
     public void signInAsksForThePhonePermissionSavesTheAccountAndOpensThePinScreen() {
         open();
         assertEquals(Manifest.permission.READ_PHONE_STATE, shadowOf(login).getLastRequestedPermission().requestedPermissions[0]);
+        // The request is a started intent too: take it off, so that the next one is the sign-in's.
+        nextStarted(login);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         shadowOf(login.getSystemService(TelephonyManager.class)).setDeviceId("358240051111110");
         login.onRequestPermissionsResult(1, new String[]{Manifest.permission.READ_PHONE_STATE},
