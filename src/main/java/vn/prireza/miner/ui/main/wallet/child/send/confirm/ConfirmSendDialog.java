@@ -23,6 +23,9 @@ import vn.prireza.miner.utils.AppUtils;
  */
 public class ConfirmSendDialog extends BaseDialog implements ConfirmSendMvpView {
 	private static final String TAG = "ConfirmSendDialog";
+	private static final String KEY_WALLET_ADDRESS_TO = "KEY_WALLET_ADDRESS_TO";
+	private static final String KEY_WALLET_AMOUNT_RTC = "KEY_WALLET_AMOUNT_RTC";
+	private static final String KEY_WALLET_AMOUNT_USD = "KEY_WALLET_AMOUNT_USD";
 	@BindView(R.id.tv_amount_rtc)
 	TextView tvAmountRtc;
 	@BindView(R.id.tv_amount_usd)
@@ -65,12 +68,7 @@ public class ConfirmSendDialog extends BaseDialog implements ConfirmSendMvpView 
 
 	@Override
 	protected void setUp(View view) {
-		// These keys must match the ones written in newInstance. A missing key reads back as 0 or
-		// null.
-		final String KEY_WALLET_ADDRESS_TO = "KEY_WALLET_ADDRESS_TO";
-		final String KEY_WALLET_AMOUNT_RTC = "KEY_WALLET_AMOUNT_RTC";
-		final String KEY_WALLET_AMOUNT_USD = "KEY_WALLET_AMOUNT_USD";
-
+		// A missing key reads back as 0 or null.
 		if (getArguments() != null) {
 			mConfirmSendPresenter.getMyAddress();
 			amountRTC = getArguments().getDouble(KEY_WALLET_AMOUNT_RTC);
@@ -89,10 +87,6 @@ public class ConfirmSendDialog extends BaseDialog implements ConfirmSendMvpView 
 	}
 
 	public static ConfirmSendDialog newInstance(String address, double amountRtc, double amountUsd) {
-		final String KEY_WALLET_ADDRESS_TO = "KEY_WALLET_ADDRESS_TO";
-		final String KEY_WALLET_AMOUNT_RTC = "KEY_WALLET_AMOUNT_RTC";
-		final String KEY_WALLET_AMOUNT_USD = "KEY_WALLET_AMOUNT_USD";
-
 		Bundle bundle = new Bundle();
 		bundle.putString(KEY_WALLET_ADDRESS_TO, address);
 		bundle.putDouble(KEY_WALLET_AMOUNT_RTC, amountRtc);
