@@ -20,10 +20,10 @@ public class ConvertTimeUtils {
             TimeZone utcZone = TimeZone.getTimeZone("UTC");
             DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             dateFormat.setTimeZone(utcZone);
-            Date convet = dateFormat.parse(time);
+            Date date = dateFormat.parse(time);
             DateFormat newFormat = new SimpleDateFormat("MMM dd, yyyy, HH:mm");
 
-            return convet == null ? "" : newFormat.format(convet);
+            return date == null ? "" : newFormat.format(date);
         } catch (ParseException e) {
             e.printStackTrace();
             return "";
@@ -38,11 +38,11 @@ public class ConvertTimeUtils {
             // +07:00 do not parse.
             DateFormat df = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
             df.setTimeZone(utcZone);
-            Date convert = df.parse(time);
+            Date date = df.parse(time);
 
             // Calendar.getInstance() uses the device zone, so hour and minute are local.
             Calendar calendar = Calendar.getInstance();
-            calendar.setTime(convert);
+            calendar.setTime(date);
             int hour = calendar.get(Calendar.HOUR_OF_DAY);
             int minutes = calendar.get(Calendar.MINUTE);
 
@@ -74,9 +74,9 @@ public class ConvertTimeUtils {
             TimeZone utcZone = TimeZone.getTimeZone("UTC");
             DateFormat df = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
             df.setTimeZone(utcZone);
-            Date convert = df.parse(time);
+            Date date = df.parse(time);
 
-            return convert.getTime();
+            return date.getTime();
         } catch (ParseException e) {
             e.printStackTrace();
             // -1 marks a parse failure.

@@ -13,14 +13,14 @@ public class DeviceInfoUtils {
 
     public static String getDeviceSuperInfo() {
         Log.i(TAG, "getDeviceSuperInfo");
-        String SuperInfo = "";
+        String superInfo = "";
         try {
-            SuperInfo = "Debug-infos: Device: " + Build.DEVICE;
-            Log.i("|Device Info >", SuperInfo);
+            superInfo = "Debug-infos: Device: " + Build.DEVICE;
+            Log.i("|Device Info >", superInfo);
         } catch (Exception e) {
             Log.e(TAG, "Error getting Device INFO");
         }
-        return SuperInfo;
+        return superInfo;
     }
 
     /**

@@ -55,14 +55,14 @@ public class MiningNotificationManager {
         if (isAndroidOOrHigher()) {
             createChannel();
         }
-        Bitmap mBtBitmap = null;
+        Bitmap largeIcon = null;
         // The two-argument getDrawable exists only from API 21, so older devices use the
         // one-argument form.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            mBtBitmap = ((BitmapDrawable) mService.getResources()
+            largeIcon = ((BitmapDrawable) mService.getResources()
                     .getDrawable(R.mipmap.ic_launcher, null)).getBitmap();
         } else {
-            mBtBitmap = ((BitmapDrawable) mService.getResources()
+            largeIcon = ((BitmapDrawable) mService.getResources()
                     .getDrawable(R.mipmap.ic_launcher)).getBitmap();
         }
 
@@ -70,7 +70,7 @@ public class MiningNotificationManager {
         // here apply only below API 26; from 26 the channel's settings take over.
         NotificationCompat.Builder builder = new NotificationCompat.Builder(mService, CHANNEL_ID)
                 .setSmallIcon(R.mipmap.ic_notification)
-                .setLargeIcon(mBtBitmap)
+                .setLargeIcon(largeIcon)
                 .setColor(ContextCompat.getColor(mService, R.color.colorPrimary))
                 .setContentTitle(mService.getString(R.string.app_name))
                 .setContentText(mService.getString(R.string.text_notify_mining))

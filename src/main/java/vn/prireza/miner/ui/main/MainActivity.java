@@ -286,9 +286,9 @@ public class MainActivity extends BaseActivityFullScreen implements MainMvpView,
         builder.setMessage(message);
         // OK finishes the activity. Cancel, back or touching outside only closes the dialog.
         builder.setCancelable(true).setPositiveButton(R.string.text_main_btn_ok,
-                (dialog1, id) -> finish())
+                (dialog, id) -> finish())
                 .setNegativeButton(R.string.text_main_btn_cancel,
-                        (dialog1, id) -> dialog1.dismiss());
+                        (dialog, id) -> dialog.dismiss());
 
         AlertDialog alert = builder.create();
 

@@ -21,7 +21,7 @@ public class TabView extends LinearLayout {
     public static final int TAB_WALLET = 3;
     public static final int TAB_VALUE = 4;
 
-    private ViewGroup playerLayout;
+    private ViewGroup tabContainer;
 
     //declare views
     private FrameLayout flTabHome;
@@ -51,9 +51,9 @@ public class TabView extends LinearLayout {
      * An index outside 0..4 highlights home but is still stored as given.
      */
     public void setTabSelected(int tabIndex) {
-        int count = playerLayout.getChildCount();
+        int count = tabContainer.getChildCount();
         for (int i = 0; i < count; i++) {
-            View child = playerLayout.getChildAt(i);
+            View child = tabContainer.getChildAt(i);
             child.setSelected(false);
         }
         this.tabIndex = tabIndex;
@@ -86,13 +86,13 @@ public class TabView extends LinearLayout {
 
     private void initialize() {
         ViewGroup mainGroup = (ViewGroup) inflate(getContext(), R.layout.layout_widget_tabview, this);
-        playerLayout = mainGroup.findViewById(R.id.ll_container);
+        tabContainer = mainGroup.findViewById(R.id.ll_container);
 
-        flTabHome = playerLayout.findViewById(R.id.fl_tab_home);
-        flTabSetting = playerLayout.findViewById(R.id.fl_tab_setting);
-        flTabMining = playerLayout.findViewById(R.id.fl_tab_mining);
-        flTabWallet = playerLayout.findViewById(R.id.fl_tab_wallet);
-        flTabValue = playerLayout.findViewById(R.id.fl_tab_value);
+        flTabHome = tabContainer.findViewById(R.id.fl_tab_home);
+        flTabSetting = tabContainer.findViewById(R.id.fl_tab_setting);
+        flTabMining = tabContainer.findViewById(R.id.fl_tab_mining);
+        flTabWallet = tabContainer.findViewById(R.id.fl_tab_wallet);
+        flTabValue = tabContainer.findViewById(R.id.fl_tab_value);
 
         flTabHome.setOnClickListener(buttonsClick);
         flTabSetting.setOnClickListener(buttonsClick);
@@ -110,9 +110,9 @@ public class TabView extends LinearLayout {
         public void onClick(View view) {
             // The highlight follows the clicked id before the listener check, so it moves even
             // when no listener is set.
-            int count = playerLayout.getChildCount();
+            int count = tabContainer.getChildCount();
             for (int i = 0; i < count; i++) {
-                View child = playerLayout.getChildAt(i);
+                View child = tabContainer.getChildAt(i);
                 if (child.getId() == view.getId()) {
                     child.setSelected(true);
                 } else {

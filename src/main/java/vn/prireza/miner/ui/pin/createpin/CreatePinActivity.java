@@ -69,7 +69,7 @@ public class CreatePinActivity extends BaseActivityFullScreen implements KeyBoar
     }
 
     @Override
-    public void onDelele() {
+    public void onDelete() {
         // With an empty PIN there is nothing to remove.
         if (mPin.length() > 0) {
             mPin = mPin.substring(0, mPin.length() - 1);

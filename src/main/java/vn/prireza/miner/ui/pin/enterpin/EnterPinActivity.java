@@ -79,7 +79,7 @@ public class EnterPinActivity extends BaseActivityFullScreen implements KeyBoard
     }
 
     @Override
-    public void onDelele() {
+    public void onDelete() {
         if (mPin.length() > 0) {
             mPin = mPin.substring(0, mPin.length() - 1);
             tvPin.setText(mPin);

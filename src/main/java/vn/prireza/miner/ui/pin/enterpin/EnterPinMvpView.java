@@ -6,7 +6,7 @@ import vn.prireza.miner.ui.base.MvpView;
  * Callbacks EnterPinPresenter uses to report sign-in, email and logout results.
  */
 public interface EnterPinMvpView extends MvpView {
-    void signInPinSuccess(boolean isLincenseActived);
+    void signInPinSuccess(boolean licenseActived);
 
     void userEmail(String userEmail);
 

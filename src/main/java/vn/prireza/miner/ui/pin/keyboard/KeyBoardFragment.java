@@ -112,7 +112,7 @@ public class KeyBoardFragment extends BaseFragment {
                     onKeyboardListener.onPress(getString(R.string.text_keyboard_zero));
                     break;
                 case R.id.fl_delete:
-                    onKeyboardListener.onDelele();
+                    onKeyboardListener.onDelete();
                     break;
                 default:
                     break;
@@ -134,7 +134,7 @@ public class KeyBoardFragment extends BaseFragment {
     public interface OnKeyboardListener {
         void onPress(String value);
 
-        void onDelele();
+        void onDelete();
 
         void onLongDelete();
 
