@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /**
- * Job 3: forgot password.
+ * Forgot password.
  */
 public class ForgotPassTest extends AppTestCase {
 

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 8: the main screen, started behind the licence check with a token from the stand-in.
+ * The main screen, started behind the licence check with a token from the stand-in.
  */
 public class MainTest extends AppTestCase {
 

@@ -29,7 +29,7 @@ import static vn.prireza.miner.MainTest.openMain;
 import static vn.prireza.miner.MainTest.shown;
 
 /**
- * Jobs 9, 10, 11 and 18: the mining tab, the mining service, the stop screen and the network watch.
+ * The mining tab, the mining service, the stop screen and the network watch.
  */
 public class MiningTest extends AppTestCase {
 

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 4 to 7: create PIN, enter PIN and log out, forgot PIN, licence activation.
+ * Create PIN, enter PIN and log out, forgot PIN, licence activation.
  */
 public class PinTest extends AppTestCase {
 

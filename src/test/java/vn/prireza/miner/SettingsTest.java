@@ -18,7 +18,7 @@ import static vn.prireza.miner.MainTest.openMain;
 import static vn.prireza.miner.MainTest.shown;
 
 /**
- * Job 16: the settings tab.
+ * The settings tab.
  */
 public class SettingsTest extends AppTestCase {
 

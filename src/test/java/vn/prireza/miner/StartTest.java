@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 /**
- * Job 1. The first test is also the start command of the README: it launches the manifest's
+ * Start. The first test is also the start command of the README: it launches the manifest's
  * launcher entry against the stand-in (started from stubs/backend/seed.json) and writes a
  * screenshot of the screen it reaches to target/screenshot.png.
  */

@@ -22,7 +22,7 @@ import static vn.prireza.miner.MainTest.openMain;
 import static vn.prireza.miner.MainTest.shown;
 
 /**
- * Job 17: the value tab.
+ * The value tab.
  */
 public class ValueTest extends AppTestCase {
 

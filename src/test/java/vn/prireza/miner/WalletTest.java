@@ -52,7 +52,7 @@ import static vn.prireza.miner.MainTest.openMain;
 import static vn.prireza.miner.MainTest.shown;
 
 /**
- * Jobs 12 to 15: the wallet tab, send, receive and import, and the QR scanner.
+ * The wallet tab, send, receive and import, and the QR scanner.
  */
 public class WalletTest extends AppTestCase {
 
